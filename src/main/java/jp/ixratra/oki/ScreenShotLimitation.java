@@ -15,8 +15,8 @@ public class ScreenShotLimitation {
     public static FileObserver _observerDCIM;
 
     public static void StartWatching(Context context, String appName, String callback) {
-        String path1 = Environment.getExternalStorageDirectory().toString() + "/DCIM/Screenshots/";
-        _observerDCIM = new FileObserver(path1) {
+        String dcimPath = Environment.getExternalStorageDirectory().toString() + "/DCIM/Screenshots/";
+        _observerDCIM = new FileObserver(dcimPath) {
             @Override
             public void onEvent(int event, String path) {
                 // Only a plain creation event is forwarded, and path is the new file's name
@@ -28,8 +28,8 @@ public class ScreenShotLimitation {
         };
         _observerDCIM.startWatching();
 
-        String path2 = Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/";
-        _observer = new FileObserver(path2) {
+        String picturesPath = Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/";
+        _observer = new FileObserver(picturesPath) {
             @Override
             public void onEvent(int event, String path) {
                 if (event == FileObserver.CREATE) {
