@@ -15,7 +15,7 @@ public class ScreenShotLimitation {
     public static FileObserver _observerDCIM;
 
     public static void StartWatching(Context context, String appName, String callback) {
-        String dcimPath = Environment.getExternalStorageDirectory().toString() + "/DCIM/Screenshots/";
+        String dcimPath = Environment.getExternalStorageDirectory() + "/DCIM/Screenshots/";
         _observerDCIM = new FileObserver(dcimPath) {
             @Override
             public void onEvent(int event, String path) {
@@ -28,7 +28,7 @@ public class ScreenShotLimitation {
         };
         _observerDCIM.startWatching();
 
-        String picturesPath = Environment.getExternalStorageDirectory().toString() + "/Pictures/Screenshots/";
+        String picturesPath = Environment.getExternalStorageDirectory() + "/Pictures/Screenshots/";
         _observer = new FileObserver(picturesPath) {
             @Override
             public void onEvent(int event, String path) {
